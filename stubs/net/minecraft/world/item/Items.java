@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42615_ = new Item();
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modId, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) { return new DeferredRegister<>(registry, modId, new ArrayList<>()); }
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.add(() -> registry.put(modId + ":" + name, supplier.get()));
+		return () -> registry.get(modId + ":" + name);
+	}
+
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}

@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modId, List<Ru
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modId) { return new DeferredRegister<>(registry, modId, new ArrayList<>()); }
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.add(() -> registry.put(modId + ":" + name, supplier.get()));
-		return () -> registry.get(modId + ":" + name);
+		String key = modId + ":" + name;
+		entries.add(() -> registry.put(key, supplier.get()));
+		return () -> registry.get(key);
 	}
 
 	public void register(IEventBus bus) { entries.forEach(Runnable::run); }

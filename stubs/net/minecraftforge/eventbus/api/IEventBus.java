@@ -10,12 +10,10 @@ public class IEventBus extends ArrayList<Object> {
 
 	public <T> void addListener(Consumer<T> listener) { add(listener); }
 
-	@SuppressWarnings("unchecked")
 	public void post(Object event) throws Exception {
 		for (Object listener : this) {
-			if (listener instanceof Consumer) {
-				((Consumer<Object>) listener).accept(event);
-				continue;
+			if (listener instanceof Consumer consumer) {
+				consumer.accept(event);
 			}
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {

@@ -20,7 +20,7 @@ class SuperStoneAxeModTest {
 
 	@Test
 	void axeMinesEveryBlockInstantlyAndDropsIt() {
-		SuperStoneAxeItem axe = (SuperStoneAxeItem) ExampleHost.TOOLS.entries().get(0);
+		var axe = (SuperStoneAxeItem) ExampleHost.TOOLS.entries().get(0);
 		assertEquals(1000.0f, axe.m_8102_(null, null));
 		assertTrue(axe.isCorrectToolForDrops(null, null));
 	}

@@ -51,13 +51,15 @@ public final class SuperStoneAxeMod {
 	// Gives the guide book once per player, on the server side only.
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		if (event.getEntity().m_9236_().f_46443_ || event.getEntity().getPersistentData().m_128471_(GUIDE_RECEIVED)) {
+		CompoundTag persisted = event.getEntity().getPersistentData().m_128469_("PlayerPersisted");
+		if (event.getEntity().m_9236_().f_46443_ || persisted.m_128471_(GUIDE_RECEIVED)) {
 			return;
 		}
 
 		// The flag is written before the book is built or given, so even if that step throws, no
 		// second book is handed out on a later login.
-		event.getEntity().getPersistentData().m_128379_(GUIDE_RECEIVED, true);
+		persisted.m_128379_(GUIDE_RECEIVED, true);
+		event.getEntity().getPersistentData().m_128365_("PlayerPersisted", persisted);
 		ItemStack guide = createGuideBook();
 		if (!event.getEntity().m_150109_().m_36054_(guide)) {
 			event.getEntity().m_36176_(guide, false);
